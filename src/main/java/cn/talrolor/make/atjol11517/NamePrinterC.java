@@ -1,0 +1,103 @@
+package cn.talrolor.make.atjol11517;
+
+/**
+ * A static-only holder whose methods all print the same literal. There is no shared state, so any
+ * method can be called at any time without an instance.
+ */
+public class NamePrinterC {
+    /**
+     * args is not read, so null or empty input does not matter. Output is one line on standard
+     * output.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Hmimyu35531");
+    }
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.atjol11517;
+
+/**
+ * Only static methods, each printing one fixed literal to standard output. With no state involved,
+ * methods can be called in any order and from any thread.
+ */
+public class NamePrinterD {
+    /**
+     * args is never read, so null, empty or long arrays all give the same single line of output.
+     */
+    public static void printClassName01(String[] args) {
+        // Every method in this class carries its own copy of this literal. Changing one method's
+        // output does not change the others.
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Iexiqi72893");
+    }
+}

@@ -1,0 +1,60 @@
+package cn.talrolor.make.banner2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11274266.R;
+
+/**
+ * Activity with one layout and no fields, so nothing needs saving across recreation.
+ */
+public class FifthActivity extends Activity {
+    /**
+     * The static helpers do not read args, so null is accepted. Each prints "Hello" followed by a
+     * line separator.
+     */
+    public static void sayHello1(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello2(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello3(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello4(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello5(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello6(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello7(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello8(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello9(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello10(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello11(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello12(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello13(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello14(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello15(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello16(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello17(String[] args) { System.out.println("Hello"); }
+
+public static void sayHello18(String[] args) { System.out.println("Hello"); }
+
+@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Mandatory superclass call; omitting it makes the framework reject the activity.
+		super.onCreate(savedInstanceState);
+		// The layout must exist under this name in the R class of cn.apppark.ckj11274266.
+		setContentView(R.layout.app_lclmp91394);
+		
+	}
+}

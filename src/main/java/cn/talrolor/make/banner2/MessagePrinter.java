@@ -1,0 +1,176 @@
+package cn.talrolor.make.banner2;
+
+/**
+ * Forty static methods, printMessage1 to printMessage40, the largest group here. All print the
+ * same literal and keep no state, so order and repetition affect only the number of lines printed.
+ */
+public class MessagePrinter {
+    /**
+     * The argument is ignored throughout the class. Callers may pass null or an empty array
+     * without any check failing, because no check exists.
+     */
+    public static void printMessage1(String[] args) {
+        // Every method prints this same text, so output does not reveal which one ran. Changing
+        // the wording for all of them means editing forty literals.
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    public static void printMessage39(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+
+    /**
+     * Last in the sequence. Methods beyond this one would follow the identical one-line body.
+     */
+    public static void printMessage40(String[] args) {
+        System.out.println("Gtuuhd37129");
+    }
+}

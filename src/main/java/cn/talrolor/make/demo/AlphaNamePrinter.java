@@ -1,0 +1,104 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holder of static methods only, with no fields. Each call is independent and leaves nothing
+ * behind but its printed line.
+ */
+public class AlphaNamePrinter {
+
+	/**
+	 * All numbered printName variants print the same fixed text. args is not read, so null or an
+	 * empty array is fine. On Android the line lands in logcat.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Auqdya54072");
+	}
+}

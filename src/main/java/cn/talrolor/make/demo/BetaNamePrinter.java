@@ -1,0 +1,180 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Static-only class with no state. Every printName variant writes the same literal, so the number
+ * in the method name never changes the output.
+ */
+public class BetaNamePrinter {
+
+	/**
+	 * args is not read: null, empty or any length gives the same result. println adds the platform
+	 * line separator after the text. Android sends standard output to logcat instead of a console.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	/**
+	 * Callers bind to each numbered method by name. Renaming or removing one breaks those callers
+	 * at compile time, even though all bodies match.
+	 */
+	public static void printName24(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Bbdomd57866");
+	}
+}

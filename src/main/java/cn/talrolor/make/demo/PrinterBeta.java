@@ -1,0 +1,216 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Only static methods and no fields, so calls share no state and the class never needs an
+ * instance. The forty-nine methods differ only in their names; each prints the same text.
+ */
+public class PrinterBeta {
+    /**
+     * Writes one fixed line to standard output, which on Android lands in the system log. The
+     * output does not depend on args, so null, an empty array or any contents give the same
+     * result.
+     */
+    public static void printLine01(String args[]) {
+        // The literal is repeated in every method rather than shared through a constant. Changing
+        // the printed text means editing all forty-nine copies together; otherwise callers of
+        // different methods will see different output.
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine02(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine03(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine04(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine05(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine06(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine07(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine08(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine09(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine10(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine11(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine12(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine13(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine14(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine15(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine16(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine17(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine18(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine19(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine20(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine21(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine22(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine23(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine24(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine25(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine26(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine27(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine28(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine29(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine30(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine31(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine32(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine33(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine34(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine35(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine36(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine37(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine38(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine39(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine40(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine41(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine42(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine43(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine44(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine45(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine46(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine47(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    public static void printLine48(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+    /**
+     * Numbering runs from 01 to 49 with no gaps, each name keeping the two-digit form. A new
+     * method added after this one would follow the same pattern as printLine50.
+     */
+    public static void printLine49(String args[]) {
+        System.out.println("Juxbrn52025");
+    }
+
+}

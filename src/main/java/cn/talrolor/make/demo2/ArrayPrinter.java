@@ -1,0 +1,60 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Stateless holder of 44 static methods with identical bodies. None reads args or any field, so
+ * they can run from any thread and in any order without affecting one another.
+ */
+public class ArrayPrinter {
+	/**
+	 * args may be null or empty because it is never indexed. Each call writes one whole line, and
+	 * PrintStream synchronizes println, so lines from concurrent calls do not interleave mid-line.
+	 */
+	public static void printLine1(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine2(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine3(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine4(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine5(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine6(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine7(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine8(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine9(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine10(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine11(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine12(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine13(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine14(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine15(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine16(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine17(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine18(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine19(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine20(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine21(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine22(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine23(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine24(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine25(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine26(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine27(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine28(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine29(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine30(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine31(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine32(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine33(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine34(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine35(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine36(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine37(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine38(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine39(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine40(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine41(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine42(String[] args){System.out.println("Adwwun26252");}
+	public static void printLine43(String[] args){System.out.println("Adwwun26252");}
+	/**
+	 * The number in a method's name has no effect on output; this one prints the same text as
+	 * printLine1.
+	 */
+	public static void printLine44(String[] args){System.out.println("Adwwun26252");}
+}

@@ -1,0 +1,219 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * 打印横幅H
+ */
+public class BannerPrinterH {
+
+	/**
+	 * args is never read, so null, an empty array or any contents give the same result. The method
+	 * reads and writes no fields.
+	 */
+	public static void printBanner01(String[] args) {
+		// Each of the forty-nine methods carries its own copy of this literal. Changing one line
+		// changes only that method's output.
+		System.out.println("Nhjbtb40063");
+	}
+
+	/**
+	 * Identical to printBanner01. All forty-nine methods print the same line, so the numeric
+	 * suffix selects a name, not a behaviour.
+	 */
+	public static void printBanner02(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner39(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner40(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner41(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner42(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner43(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner44(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner45(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner46(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner47(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	public static void printBanner48(String[] args) {
+		System.out.println("Nhjbtb40063");
+	}
+
+	/**
+	 * printBanner49 is the last one and matches the rest. A new method means another copy, since
+	 * none delegates to a shared helper.
+	 */
+	public static void printBanner49(String[] args) {
+		// On Android, standard output is routed to the system log, not shown on screen.
+		System.out.println("Nhjbtb40063");
+	}
+
+}

@@ -1,0 +1,55 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Nothing is cached: all 39 methods print the same literal on every call and hold no fields. The
+ * output is the same whichever method is used and however often it runs.
+ */
+public class CachePrinter {
+	/**
+	 * args is never read, so null cannot cause an exception here. The write happens on every call
+	 * with no deduplication, so calling twice prints two identical lines.
+	 */
+	public static void printLine1(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine2(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine3(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine4(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine5(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine6(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine7(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine8(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine9(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine10(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine11(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine12(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine13(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine14(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine15(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine16(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine17(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine18(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine19(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine20(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine21(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine22(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine23(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine24(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine25(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine26(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine27(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine28(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine29(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine30(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine31(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine32(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine33(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine34(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine35(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine36(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine37(String[] args){System.out.println("Bsllhf17527");}
+	public static void printLine38(String[] args){System.out.println("Bsllhf17527");}
+	/**
+	 * The index in the name has no effect on output; printLine39 prints the same text as
+	 * printLine1.
+	 */
+	public static void printLine39(String[] args){System.out.println("Bsllhf17527");}
+}

@@ -1,0 +1,221 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Thirty interchangeable methods, each printing the same literal. Callers cannot tell them apart
+ * from the output.
+ */
+public class ConsoleEchoEpsilon {
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName01(String[] args) {
+        // args is not read; null, empty or long arrays all give the same single line.
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName02(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName03(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName04(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName05(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName06(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName07(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName08(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName09(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName10(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName11(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName12(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName13(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName14(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName15(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName16(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName17(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName18(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName19(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName20(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName21(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName22(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName23(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName24(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName25(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName26(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName27(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName28(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName29(String[] args) {
+        System.out.println("Mxnlsw11299");
+    }
+
+    /**
+     * 打印输出日志，使用SystemOut
+     */
+    public static void printClassName30(String[] args) {
+        // The literal is repeated in every method, not shared. Changing the output for the whole
+        // class means editing all thirty lines.
+        System.out.println("Mxnlsw11299");
+    }
+
+}

@@ -1,0 +1,138 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static methods only, with no fields. Calls need no instance, keep no state and may run in any
+ * order.
+ */
+public class NameLoggerB {
+    /**
+     * args is never read, so null, empty or long arrays all give the same single output line.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    /**
+     * Every body from printName01 to printName39 repeats the same literal instead of sharing a
+     * constant. Changing the text means editing all 39 copies, or different methods will print
+     * different lines.
+     */
+    public static void printName11(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+    /**
+     * This is the last method, so the family runs from printName01 to printName39. Callers that
+     * build the name from a number must stay inside that range; a higher number names no method in
+     * this class.
+     */
+    public static void printName39(String[] args) {
+        System.out.println("Vhupjj32626");
+    }
+}

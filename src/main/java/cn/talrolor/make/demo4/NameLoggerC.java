@@ -1,0 +1,125 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static methods only, with no fields. Calls need no instance, keep no state and may run in any
+ * order.
+ */
+public class NameLoggerC {
+    /**
+     * args is never read, so null or an empty array is accepted. Each method prints the fixed
+     * string as one line.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    /**
+     * All 35 bodies print the same literal with no shared constant. Editing the text means
+     * changing every copy to keep the output uniform.
+     */
+    public static void printName15(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+    /**
+     * This is the last method, so the family runs from printName01 to printName35. It is shorter
+     * than in the other NameLogger classes, so a number valid there may have no method here.
+     */
+    public static void printName35(String[] args) {
+        System.out.println("Vixmya3220");
+    }
+}

@@ -1,0 +1,56 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Holds 41 static methods and no fields. Every one prints the identical literal, so the numbering
+ * suffix is the only difference between them.
+ */
+public class GreetingPrinterC {
+	/**
+	 * Never reads args, so a null array cannot cause an exception here. The only side effect is
+	 * one line on standard output.
+	 */
+	public static void printOwnName01(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName02(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName03(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName04(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName05(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName06(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName07(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName08(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName09(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName10(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName11(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName12(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName13(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName14(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName15(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName16(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName17(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName18(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName19(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName20(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName21(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName22(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName23(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName24(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName25(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName26(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName27(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName28(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName29(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName30(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName31(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName32(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName33(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName34(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName35(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName36(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName37(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName38(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName39(String[] args) { System.out.println("Tbrccl38122"); }
+	public static void printOwnName40(String[] args) { System.out.println("Tbrccl38122"); }
+	/**
+	 * Last of the series. Like the others, it prints the same literal regardless of input.
+	 */
+	public static void printOwnName41(String[] args) { System.out.println("Tbrccl38122"); }
+}

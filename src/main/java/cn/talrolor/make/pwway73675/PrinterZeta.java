@@ -1,0 +1,44 @@
+package cn.talrolor.make.pwway73675;
+
+/**
+ * The 32 methods here behave identically: each ignores its argument and prints the class's one
+ * fixed literal.
+ */
+public class PrinterZeta {
+    /**
+     * With no fields and no return value, this method's only observable effect is the printed
+     * line.
+     */
+    public static void printLine01(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine02(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine03(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine04(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine05(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine06(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine07(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine08(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine09(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine10(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine11(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine12(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine13(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine14(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine15(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine16(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine17(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine18(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine19(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine20(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine21(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine22(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine23(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine24(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine25(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine26(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine27(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine28(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine29(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine30(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine31(String[] args) { System.out.println("Pvqgcj71460"); }
+    public static void printLine32(String[] args) { System.out.println("Pvqgcj71460"); }
+}

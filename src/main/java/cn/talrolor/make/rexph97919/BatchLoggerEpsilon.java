@@ -1,0 +1,140 @@
+package cn.talrolor.make.rexph97919;
+
+/**
+ * Forty-two methods, each writing this class's literal followed by a line break to System.out and
+ * returning. The literal is shorter than the ones in the other logger classes, so any consumer
+ * matching fixed-width lines must allow for that. No method reads or writes a field, so the order
+ * of calls never matters.
+ */
+public class BatchLoggerEpsilon {
+    /**
+     * args is unused throughout the class, so null, empty or arbitrary arrays all behave the same.
+     * If System.out has been replaced with setOut, these lines go to the new stream instead.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Nuylgx5812");
+    }
+}

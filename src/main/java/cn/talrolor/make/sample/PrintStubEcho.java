@@ -1,0 +1,57 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every method here ignores its argument and writes the same single line to standard output. Null
+ * or empty arrays are accepted because nothing reads them. The class has no state, so calls are
+ * independent: calling one method n times gives n identical lines. The forty-three methods are
+ * static, so no instance is needed. Since none is named main, the class cannot be launched
+ * directly.
+ */
+public class PrintStubEcho {
+    /**
+     * The literal is identical in all forty-three methods, numbered 01 through 43.
+     */
+    public static void printLine01(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine02(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine03(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine04(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine05(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine06(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine07(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine08(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine09(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine10(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine11(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine12(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine13(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine14(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine15(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine16(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine17(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine18(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine19(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine20(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine21(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine22(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine23(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine24(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine25(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine26(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine27(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine28(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine29(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine30(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine31(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine32(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine33(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine34(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine35(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine36(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine37(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine38(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine39(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine40(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine41(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine42(String[] args) { System.out.println("Rvadnl51745"); }
+    public static void printLine43(String[] args) { System.out.println("Rvadnl51745"); }
+}

@@ -1,0 +1,165 @@
+package cn.talrolor.make.ttiks73072;
+
+/**
+ * Each printLine method is public and static, ignores its args array, and writes the same fixed
+ * text followed by a line separator to System.out. A null or empty array gives the same output as
+ * any other, because the parameter is never read. The methods differ only by name, numbered 01 to
+ * 49 without gaps, so any one of them can stand in for another.
+ */
+public class NameLoggerOne {
+    /**
+     * Because the method is public and static, any class can call it without an instance. Renaming
+     * or removing it breaks such a caller at compile time. The same holds for every numbered
+     * sibling below.
+     */
+    public static void printLine01(String[] args){
+        // The literal is printed exactly as written. Changing it changes the output of all
+        // forty-nine methods only if each copy is edited, since the text is repeated rather than
+        // shared.
+        System.out.println("Givfni88579");
+    }
+    public static void printLine02(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine03(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine04(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine05(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine06(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine07(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine08(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine09(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine10(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine11(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine12(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine13(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine14(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine15(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine16(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine17(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine18(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine19(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine20(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine21(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine22(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine23(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine24(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine25(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine26(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine27(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine28(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine29(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine30(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine31(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine32(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine33(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine34(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine35(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine36(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine37(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine38(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine39(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine40(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine41(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine42(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine43(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine44(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine45(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine46(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine47(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine48(String[] args){
+        System.out.println("Givfni88579");
+    }
+    public static void printLine49(String[] args){
+        System.out.println("Givfni88579");
+    }
+}

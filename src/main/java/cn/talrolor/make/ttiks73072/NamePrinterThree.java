@@ -1,0 +1,88 @@
+package cn.talrolor.make.ttiks73072;
+
+/**
+ * This class has no fields and only static methods, so its 19 printName methods need no instance
+ * or prior setup.
+ */
+public class NamePrinterThree {
+	/**
+	 * Each printName method ignores args, so a null or empty array is fine. All of them print the
+	 * same fixed string plus a line separator, so swapping one for another gives the same output.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Bmtech80855");
+	}
+
+}
