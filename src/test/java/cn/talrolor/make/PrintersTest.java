@@ -48,6 +48,16 @@ public class PrintersTest {
 	}
 
 	@Test
+	public void methodsMergedFromPiecesPrintThePiecesLines() throws Exception {
+		// NamePrinter.java, NamePrinter.2.java and NamePrinter.3.java each print their own line
+		assertEquals(line("Cgwiqx15964"), printed(() -> cn.talrolor.make.demo5.NamePrinter.printNameOne(null)));
+		assertEquals(line("Txdnty9026"), printed(() -> cn.talrolor.make.demo5.NamePrinter.printName01(null)));
+		assertEquals(line("Wupjml11285"), printed(() -> cn.talrolor.make.demo5.NamePrinter.printName(null)));
+		// from GreetingActivity.2.java, whose other layout stays out of the build
+		assertEquals(line("Hello"), printed(() -> cn.talrolor.make.demo2.GreetingActivity.printGreeting01(null)));
+	}
+
+	@Test
 	public void everyStaticMethodOfTheBuildPrintsOneLine() throws Exception {
 		List<String> wrong = new ArrayList<>();
 		int methods = 0;

@@ -113,4 +113,50 @@ public class StatusPrinter {
     public static void printStatus26(String[] args) {
         System.out.println("Dmimms91320");
     }
+
+    /**
+     * The result is the same for null, empty or filled args, since the parameter is never read.
+     * printStatus02 to printStatus27 are copies of this body.
+     */
+    public static void printStatus01(String[] args) {
+        // Each method has its own copy of the literal, so changing it here affects only
+        // printStatus01. Every call adds exactly one line to standard output.
+        System.out.println("Qepuro35054");
+    }
+
+    public static void printStatus02(String[] args) {
+        System.out.println("Qepuro35054");
+    }
+
+    public static void printStatus03(String[] args) {
+        System.out.println("Qepuro35054");
+    }
+
+    public static void printStatus04(String[] args) {
+        System.out.println("Qepuro35054");
+    }
+
+    public static void printStatus05(String[] args) {
+        System.out.println("Qepuro35054");
+    }
+
+    public static void printStatus06(String[] args) {
+        System.out.println("Qepuro35054");
+    }
+
+    public static void printStatus07(String[] args) {
+        System.out.println("Qepuro35054");
+    }
+
+    public static void printStatus08(String[] args) {
+        System.out.println("Qepuro35054");
+    }
+
+    public static void printStatus09(String[] args) {
+        System.out.println("Qepuro35054");
+    }
+
+    public static void printStatus27(String[] args) {
+        System.out.println("Qepuro35054");
+    }
 }

@@ -10,61 +10,6 @@ import cn.apppark.app.R;
  * that package's resources or this will not compile.
  */
 public class GreetingActivity extends Activity {
-	
-    /**
-     * args is ignored, so null is accepted. All thirteen helpers print the same line.
-     */
-    public static void printGreeting01(String[] args) {
-	    System.out.println("Hello");
-	}
-
-    public static void printGreeting02(String[] args) {
-	    System.out.println("Hello");
-	}
-
-    public static void printGreeting03(String[] args) {
-	    System.out.println("Hello");
-	}
-
-    public static void printGreeting04(String[] args) {
-	    System.out.println("Hello");
-	}
-
-    public static void printGreeting05(String[] args) {
-	    System.out.println("Hello");
-	}
-
-    public static void printGreeting06(String[] args) {
-	    System.out.println("Hello");
-	}
-
-    public static void printGreeting07(String[] args) {
-	    System.out.println("Hello");
-	}
-
-    public static void printGreeting08(String[] args) {
-	    System.out.println("Hello");
-	}
-
-    public static void printGreeting09(String[] args) {
-	    System.out.println("Hello");
-	}
-
-    public static void printGreeting10(String[] args) {
-	    System.out.println("Hello");
-	}
-
-    public static void printGreeting11(String[] args) {
-	    System.out.println("Hello");
-	}
-
-    public static void printGreeting12(String[] args) {
-	    System.out.println("Hello");
-	}
-
-    public static void printGreeting13(String[] args) {
-	    System.out.println("Hello");
-	}
 
     @Override  
 	protected void onCreate(Bundle savedInstanceState) {  

@@ -157,5 +157,108 @@ public class GreetingActivity extends Activity {
     public static void showGreeting33(String[] args) {
         System.out.println("Hello");
     }
+	
+    /**
+     * args is ignored, so null is accepted. All thirteen helpers print the same line.
+     */
+    public static void printGreeting01(String[] args) {
+	    System.out.println("Hello");
+	}
+
+    public static void printGreeting02(String[] args) {
+	    System.out.println("Hello");
+	}
+
+    public static void printGreeting03(String[] args) {
+	    System.out.println("Hello");
+	}
+
+    public static void printGreeting04(String[] args) {
+	    System.out.println("Hello");
+	}
+
+    public static void printGreeting05(String[] args) {
+	    System.out.println("Hello");
+	}
+
+    public static void printGreeting06(String[] args) {
+	    System.out.println("Hello");
+	}
+
+    public static void printGreeting07(String[] args) {
+	    System.out.println("Hello");
+	}
+
+    public static void printGreeting08(String[] args) {
+	    System.out.println("Hello");
+	}
+
+    public static void printGreeting09(String[] args) {
+	    System.out.println("Hello");
+	}
+
+    public static void printGreeting10(String[] args) {
+	    System.out.println("Hello");
+	}
+
+    public static void printGreeting11(String[] args) {
+	    System.out.println("Hello");
+	}
+
+    public static void printGreeting12(String[] args) {
+	    System.out.println("Hello");
+	}
+
+    public static void printGreeting13(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void showGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting45(String[] args) {
+		System.out.println("Hello");
+	}
 
 }

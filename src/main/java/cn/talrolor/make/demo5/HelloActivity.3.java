@@ -9,21 +9,6 @@ import cn.apppark.app.R;
  * The static print methods do not touch Activity state and can be called without an instance.
  */
 public class HelloActivity extends Activity {
-	public static void printHello(String[] args){
-		System.out.println("Hello");
-	}
-	public static void showHello(String[] args){
-		System.out.println("Hello");
-	}
-	public static void echoHello(String[] args){
-		System.out.println("Hello");
-	}
-	public static void logHello(String[] args){
-		System.out.println("Hello");
-	}
-	public static void writeHello(String[] args){
-		System.out.println("Hello");
-	}
 	/**
 	 * super.onCreate must run first, or Android throws. The layout comes from the R class of
 	 * cn.apppark.app, so app_hello must exist in that resource package.

@@ -191,4 +191,80 @@ public class HelloActivity extends Activity {
 		// replaced.
 		setContentView(R.layout.app_olmvt82194);
 	}
+
+    /**
+     * Static, so this runs without the activity ever being created. On Android, System.out goes to
+     * logcat, not to the screen.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void echoHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void logHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void writeHello(String[] args){
+		System.out.println("Hello");
+	}
 }

@@ -11,22 +11,6 @@ import cn.apppark.app.R;
  */
 public class GreetingActivity extends Activity {
 
-    public static void showGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting04(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first. Otherwise the platform throws

@@ -6,13 +6,6 @@ import android.os.Bundle;
 import cn.apppark.ckj11274266.R;
 
 public class GreetingActivity extends Activity {
-
-    public static void greetWorld(String[] args){
-        System.out.println("Hello");
-    }
-    public static void greetVisitor(String[] args){
-        System.out.println("Hello");
-    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate to run; omitting it makes the framework throw

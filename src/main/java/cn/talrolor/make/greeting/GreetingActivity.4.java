@@ -10,15 +10,6 @@ import cn.apppark.ckj11274266.R;
  * sets a layout.
  */
 public class GreetingActivity extends Activity {
-	public static void printHelloApple(String[] names){System.out.println("Hello");}
-	public static void printHelloBrook(String[] names){System.out.println("Hello");}
-	public static void printHelloCedar(String[] names){System.out.println("Hello");}
-	public static void printHelloAspen(String[] names){System.out.println("Hello");}
-	public static void printHelloEmber(String[] names){System.out.println("Hello");}
-	public static void printHelloClover(String[] names){System.out.println("Hello");}
-	public static void printHelloGrove(String[] names){System.out.println("Hello");}
-	public static void printHelloHarbor(String[] names){System.out.println("Hello");}
-	public static void printHelloHeron(String[] names){System.out.println("Hello");}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The base call comes before setContentView. Skipping it makes Android throw

@@ -125,4 +125,183 @@ public class SecondActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting01(String[] args) {
+        // The printGreeting methods are static, so they run without an activity instance and never
+        // touch this activity's views or state. args is never read, so null or an empty array is
+        // accepted. Each writes "Hello" and a line separator to standard output, not to the
+        // screen, exactly as FirstActivity's methods do.
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints a greeting.
+     */
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

@@ -11,46 +11,6 @@ import cn.apppark.app.R;
  */
 public class GreetingActivity extends Activity {
 
-    public static void printGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting09(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting10(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // This must stay first; Android throws if an Activity's onCreate does not call through to

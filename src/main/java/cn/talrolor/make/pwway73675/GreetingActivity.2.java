@@ -11,30 +11,6 @@ import cn.apppark.ckj11274266.R;
  */
 public class GreetingActivity extends Activity {
 
-    public static void showGreeting1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting4(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting5(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void showGreeting6(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass call must come first. If onCreate returns without it, the framework

@@ -186,4 +186,24 @@ public class ReportPrinter {
     public static void printLine43(String[] args) {
         System.out.println("Vkpnoj2042");
     }
+
+    public static void printReportLine1(String[] args) {
+        System.out.println("Vprbry94981");
+    }
+
+    public static void printReportLine2(String[] args) {
+        System.out.println("Vprbry94981");
+    }
+
+    public static void printReportLine3(String[] args) {
+        System.out.println("Vprbry94981");
+    }
+
+    public static void printReportLine4(String[] args) {
+        System.out.println("Vprbry94981");
+    }
+
+    public static void printReportLine5(String[] args) {
+        System.out.println("Vprbry94981");
+    }
 }

@@ -208,4 +208,28 @@ public class StatusPrinter {
     public static void printLine48(String[] args) {
         System.out.println("Shkyyo92357");
     }
+
+    public static void printStatusLine1(String[] args) {
+        System.out.println("Weddth50361");
+    }
+
+    public static void printStatusLine2(String[] args) {
+        System.out.println("Weddth50361");
+    }
+
+    public static void printStatusLine3(String[] args) {
+        System.out.println("Weddth50361");
+    }
+
+    public static void printStatusLine4(String[] args) {
+        System.out.println("Weddth50361");
+    }
+
+    public static void printStatusLine5(String[] args) {
+        System.out.println("Weddth50361");
+    }
+
+    public static void printStatusLine6(String[] args) {
+        System.out.println("Weddth50361");
+    }
 }

@@ -96,5 +96,183 @@ public class HelloActivity extends Activity {
 		// content.
 		setContentView(R.layout.app_hello);
 	}
+    
+    /**
+     * Never reads args, so a null or empty array prints the same single line. Every sayHello
+     * method below behaves this way, and each has its own body, so editing one leaves the rest
+     * unchanged.
+     */
+    public static void sayHello01(String[] args)
+    {
+        // On Android, System.out goes to logcat, not to the screen. Every sayHello method prints
+        // identical text, so a logcat line cannot tell which one ran. The other activities print
+        // the same text too.
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello03(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello04(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello05(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello06(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello07(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello08(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello09(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello25(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello26(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello28(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello29(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello30(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello31(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello32(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello33(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello34(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello35(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello36(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello37(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello38(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello39(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello40(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello41(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello42(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello43(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello44(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello45(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello46(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello47(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello48(String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello49(String[] args)
+    {
+        System.out.println("Hello");
+    }
 
 }

@@ -10,30 +10,6 @@ import cn.apppark.app.R;
  * whatever array is passed, including null.
  */
 public class GreetingActivity extends Activity {
-    public static void sayHelloThere(String status[]) {
-        System.out.println("Hello");
-    }
-    public static void sayHelloAgain(String status[]) {
-        System.out.println("Hello");
-    }
-    public static void sayHelloWorld(String status[]) {
-        System.out.println("Hello");
-    }
-    public static void sayGoodMorning(String status[]) {
-        System.out.println("Hello");
-    }
-    public static void sayGoodDay(String status[]) {
-        System.out.println("Hello");
-    }
-    public static void sayGoodEvening(String status[]) {
-        System.out.println("Hello");
-    }
-    public static void sayGoodNight(String status[]) {
-        System.out.println("Hello");
-    }
-    public static void sayHelloTeam(String status[]) {
-        System.out.println("Hello");
-    }
 
 
     @Override

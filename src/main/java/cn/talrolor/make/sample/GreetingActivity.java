@@ -176,4 +176,129 @@ public class GreetingActivity extends Activity {
         // resource breaks compilation here.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * args is not read, so null or empty input prints the same line. Each of the twenty-four
+     * methods holds its own copy of the text.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThere(String status[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloAgain(String status[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloWorld(String status[]) {
+        System.out.println("Hello");
+    }
+    public static void sayGoodMorning(String status[]) {
+        System.out.println("Hello");
+    }
+    public static void sayGoodDay(String status[]) {
+        System.out.println("Hello");
+    }
+    public static void sayGoodEvening(String status[]) {
+        System.out.println("Hello");
+    }
+    public static void sayGoodNight(String status[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloTeam(String status[]) {
+        System.out.println("Hello");
+    }
 }

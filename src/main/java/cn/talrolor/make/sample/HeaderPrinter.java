@@ -61,4 +61,16 @@ public class HeaderPrinter {
         System.out.println("Gwofoi20466");
     }
 
+    public static void showName1(String[] args){
+        System.out.println("Wrgyps69203");
+    }
+
+    public static void showName2(String[] args){
+        System.out.println("Wrgyps69203");
+    }
+
+    public static void showName3(String[] args){
+        System.out.println("Wrgyps69203");
+    }
+
 }

@@ -116,4 +116,82 @@ public class IntroActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_intro);
     }
+
+
+  /**
+   * args is ignored, so null is allowed. Prints "Hello" and a line separator to System.out.
+   */
+  public static void printGreeting01(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting02(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting03(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting04(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting05(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting06(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting07(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting08(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting09(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting10(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting11(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting12(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting13(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting14(String[] args) {
+    System.out.println("Hello");
+  }
+
+
+  public static void printGreeting15(String[] args) {
+    System.out.println("Hello");
+  }
 }

@@ -129,4 +129,70 @@ public class StatusPrinter {
     public static void printLabel30(final String[] args) {
         System.out.println("Fjqhpn6256");
     }
+
+    /**
+     * The status array is never read despite its name, so null or empty input prints the same
+     * line.
+     */
+    public static void printFailed(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printIdle(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printBusy(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printReady(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printPaused(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printStopped(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printQueued(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printPending(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printStarting(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printRunning(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printActive(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printClosed(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printOpen(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printLocked(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printSynced(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printOffline(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printOnline(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    /**
+     * All output goes to System.out, including printFailed and printRetrying, so nothing here
+     * reaches the error stream.
+     */
+    public static void printRetrying(String status[]) {
+        System.out.println("Jsimly5286");
+    }
+    public static void printDraining(String status[]) {
+        System.out.println("Jsimly5286");
+    }
 }

@@ -208,4 +208,36 @@ public class HelloActivity extends Activity {
         // package's resources or compilation fails.
         setContentView(R.layout.activity_hello);
     }
+
+	/**
+	 * These static methods need no instance of the activity. They ignore arr, so null is accepted,
+	 * and each prints one line.
+	 */
+	public static void sayHello1(String[] arr) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] arr) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] arr) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] arr) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] arr) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] arr) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] arr) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] arr) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] arr) {
+		System.out.println("Hello");
+	}
 }
